@@ -17,8 +17,9 @@ public class RTest {
             assertEquals(kind + " package", 0x7f, type >> 8);
             assertTrue(kind + " shares a type byte", types.add(type));
             for (Field field : kind.getFields()) {
-                assertEquals(field.getName(), type, field.getInt(null) >> 16);
-                assertTrue(field.getName() + " is a duplicate", ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), type, id >> 16);
+                assertTrue(field.getName() + " is a duplicate", ids.add(id));
             }
         }
         assertEquals(15, ids.size());
